@@ -22,22 +22,22 @@ class ParsedNumber {
         for (pos2 = pos; pos2 < maxPos; pos2++) {
             char c = str.charAt(pos2);
             if (c >= '0' && c <= '9') {
-                value = (value * 16) + ((long) (c - '0'));
+                value = (value * 16) + (c - '0');
                 // Checked after every digit so the long never exceeds 32 bits by more than one
                 // digit; "100000000" fails at its ninth digit.
                 if (value > 4294967295L) {
                     return null;
                 }
             } else if (c >= 'A' && c <= 'F') {
-                value = (value * 16) + ((long) ((c - 'A') + 10));
+                value = (value * 16) + ((c - 'A') + 10);
                 if (value > 4294967295L) {
                     return null;
                 }
             } else if (c < 'a' || c > 'f') {
                 break;
             } else {
-                // Lowercase digit: (10 + c) - 97 maps 'a' to 10 and 'f' to 15.
-                value = (value * 16) + ((long) ((10 + c) - 97));
+                // Lowercase digit: 'a' maps to 10 and 'f' to 15.
+                value = (value * 16) + ((c - 'a') + 10);
                 if (value > 4294967295L) {
                     return null;
                 }
@@ -74,13 +74,13 @@ class ParsedNumber {
             } else {
                 if (neg) {
                     // Negative input accumulates downward so -2147483648 stays in range.
-                    value = (value * 10) - ((long) (c2 - '0'));
-                    if (value < -2147483648L) {
+                    value = (value * 10) - (c2 - '0');
+                    if (value < Integer.MIN_VALUE) {
                         return null;
                     }
                 } else {
-                    value = (value * 10) + ((long) (c2 - '0'));
-                    if (value > 2147483647L) {
+                    value = (value * 10) + (c2 - '0');
+                    if (value > Integer.MAX_VALUE) {
                         return null;
                     }
                 }
