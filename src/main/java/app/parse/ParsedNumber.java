@@ -14,13 +14,13 @@ class ParsedNumber {
 
     // Reads hex digits from pos up to maxPos; null if none were read or the value exceeds 32 bits.
     static ParsedNumber parseHex(String str, int pos, int maxPos) {
-        int pos2;
+        int end;
         if (pos >= maxPos) {
             return null;
         }
         long value = 0;
-        for (pos2 = pos; pos2 < maxPos; pos2++) {
-            char c = str.charAt(pos2);
+        for (end = pos; end < maxPos; end++) {
+            char c = str.charAt(end);
             if (c >= '0' && c <= '9') {
                 value = (value * 16) + (c - '0');
                 // Checked after every digit so the long never exceeds 32 bits by more than one
@@ -44,10 +44,10 @@ class ParsedNumber {
             }
         }
         // Also null when the first character is not a hex digit.
-        if (pos2 == pos) {
+        if (end == pos) {
             return null;
         }
-        return new ParsedNumber(value, pos2);
+        return new ParsedNumber(value, end);
     }
 
     // Reads decimal digits, with an optional leading sign when isSigned; null if none were read or the value leaves the int range.
@@ -65,33 +65,33 @@ class ParsedNumber {
                 pos++;
             }
         }
-        int pos2 = pos;
+        int end = pos;
         long value = 0;
-        while (pos2 < maxPos) {
-            char c2 = str.charAt(pos2);
-            if (c2 < '0' || c2 > '9') {
+        while (end < maxPos) {
+            char c = str.charAt(end);
+            if (c < '0' || c > '9') {
                 break;
             } else {
                 if (neg) {
                     // Negative input accumulates downward so -2147483648 stays in range.
-                    value = (value * 10) - (c2 - '0');
+                    value = (value * 10) - (c - '0');
                     if (value < Integer.MIN_VALUE) {
                         return null;
                     }
                 } else {
-                    value = (value * 10) + (c2 - '0');
+                    value = (value * 10) + (c - '0');
                     if (value > Integer.MAX_VALUE) {
                         return null;
                     }
                 }
-                pos2++;
+                end++;
             }
         }
         // A lone sign gives null, because pos has already moved past it.
-        if (pos2 == pos) {
+        if (end == pos) {
             return null;
         }
-        return new ParsedNumber(value, pos2);
+        return new ParsedNumber(value, end);
     }
 
     int getPosition() {
