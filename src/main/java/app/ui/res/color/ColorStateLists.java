@@ -12,22 +12,22 @@ public class ColorStateLists {
     /**
      * Evaluated once, when the class loads.
      */
-    public static final boolean HAS_LOLLIPOP = Build.VERSION.SDK_INT >= 21;
+    public static final boolean HAS_LOLLIPOP = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP;
 
     /**
      * A multi-state array matches only when all listed states are set.
      */
-    private static final int[] FOCUSED_STATE = new int[]{16842908};
-    private static final int[] HOVERED_FOCUSED_STATE = new int[]{16843623, 16842908};
-    private static final int[] HOVERED_STATE = new int[]{16843623};
-    private static final int[] PRESSED_STATE = new int[]{16842919};
-    private static final int[] SELECTED_FOCUSED_STATE = new int[]{16842913, 16842908};
-    private static final int[] SELECTED_HOVERED_FOCUSED_STATE = new int[]{16842913, 16843623, 16842908};
-    private static final int[] SELECTED_HOVERED_STATE = new int[]{16842913, 16843623};
-    private static final int[] SELECTED_PRESSED_STATE = new int[]{16842913, 16842919};
-    private static final int[] SELECTED_STATE = new int[]{16842913};
+    private static final int[] FOCUSED_STATE = new int[]{android.R.attr.state_focused};
+    private static final int[] HOVERED_FOCUSED_STATE = new int[]{android.R.attr.state_hovered, android.R.attr.state_focused};
+    private static final int[] HOVERED_STATE = new int[]{android.R.attr.state_hovered};
+    private static final int[] PRESSED_STATE = new int[]{android.R.attr.state_pressed};
+    private static final int[] SELECTED_FOCUSED_STATE = new int[]{android.R.attr.state_selected, android.R.attr.state_focused};
+    private static final int[] SELECTED_HOVERED_FOCUSED_STATE = new int[]{android.R.attr.state_selected, android.R.attr.state_hovered, android.R.attr.state_focused};
+    private static final int[] SELECTED_HOVERED_STATE = new int[]{android.R.attr.state_selected, android.R.attr.state_hovered};
+    private static final int[] SELECTED_PRESSED_STATE = new int[]{android.R.attr.state_selected, android.R.attr.state_pressed};
+    private static final int[] SELECTED_STATE = new int[]{android.R.attr.state_selected};
 
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     private static int withDoubledAlpha(int color) {
         // Alpha is doubled and capped at 255: 64 becomes 128, 128 becomes 255.
         return ColorUtils.setAlphaComponent(color, Math.min(Color.alpha(color) * 2, 255));
